@@ -14,8 +14,8 @@ public class about extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about);
 
-		about_about = (TextView) findViewById(R.id.about_about);
-		about_copyright = (TextView) findViewById(R.id.about_copyright);
+		about_about = findViewById(R.id.about_about);
+		about_copyright = findViewById(R.id.about_copyright);
 
 		Resources r = getResources();
 		// Both string resources are parsed as HTML, so markup inside them is rendered as

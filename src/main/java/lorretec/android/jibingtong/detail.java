@@ -21,9 +21,9 @@ public class detail extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.detail);
 
-		detail_goback = (Button) findViewById(R.id.detail_goback);
-		detail_title = (TextView) findViewById(R.id.detail_title);
-		detail_detail = (TextView) findViewById(R.id.detail_detail);
+		detail_goback = findViewById(R.id.detail_goback);
+		detail_title = findViewById(R.id.detail_title);
+		detail_detail = findViewById(R.id.detail_detail);
 
 		Intent detail_intent = this.getIntent();
 		// -1 marks an intent without a chapter_id extra; the activity then finishes before filling
